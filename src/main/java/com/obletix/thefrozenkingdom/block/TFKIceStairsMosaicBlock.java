@@ -1,0 +1,10 @@
+package com.obletix.thefrozenkingdom.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+
+public class TFKIceStairsMosaicBlock extends StairBlock {
+	public TFKIceStairsMosaicBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(), TFKBlockProperties.ice());
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft (see README).
+package net.minecraft.world.level.block;
+
+public record SoundType(String name) {
+	public static final SoundType f_56742_ = new SoundType("stone");
+	public static final SoundType f_56744_ = new SoundType("glass");
+}

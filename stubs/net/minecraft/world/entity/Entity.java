@@ -5,10 +5,8 @@ import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	public final EntityType<?> type;
-	public final Level level;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
-		this.level = level;
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -21,62 +20,62 @@ public class TheFrozenKingdomModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> TFK_CREATIVE_TAB_BLOCKS = REGISTRY.register("tfk_creative_tab_blocks", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.the_frozen_kingdom.tfk_creative_tab_blocks")).m_257737_(() -> new ItemStack((ItemLike) TheFrozenKingdomModBlocks.TFK_FROZENCHISELEDSTONEBRICKS.get())).m_257501_((parameters, tabData) -> {
 		// Entries appear in the tab in call order, so the order here is the order players see.
-		// Each block is cast and converted to its item form before being added. A new block
+		// Each block is converted to its item form before being added. A new block
 		// therefore needs its own line here to be listed.
-		tabData.m_246326_(((Block) TheFrozenKingdomModBlocks.TFK_FROZENCHISELEDSTONEBRICKS.get()).m_5456_());
-		tabData.m_246326_(((Block) TheFrozenKingdomModBlocks.TFK_FROZENCRACKEDSTONEBRICKS.get()).m_5456_());
-		tabData.m_246326_(((Block) TheFrozenKingdomModBlocks.TFK_FROZEN_MOSSY_STONE_BRICKS.get()).m_5456_());
-		tabData.m_246326_(((Block) TheFrozenKingdomModBlocks.TFK_FROZEN_SMOOTH_STONE.get()).m_5456_());
-		tabData.m_246326_(((Block) TheFrozenKingdomModBlocks.TFK_FROZEN_STONE_BRICKS.get()).m_5456_());
-		tabData.m_246326_(((Block) TheFrozenKingdomModBlocks.TFK_FROZENCOBBLESTONE.get()).m_5456_());
-		tabData.m_246326_(((Block) TheFrozenKingdomModBlocks.TFK_FROZEN_MOSSY_COBBLESTONE.get()).m_5456_());
-		tabData.m_246326_(((Block) TheFrozenKingdomModBlocks.TFK_FROZEN_POLISHED_ANDESITE.get()).m_5456_());
-		tabData.m_246326_(((Block) TheFrozenKingdomModBlocks.TFK_FROZEN_POLISHED_DIORITE.get()).m_5456_());
-		tabData.m_246326_(((Block) TheFrozenKingdomModBlocks.TFK_FROZEN_POLISHED_GRANITE.get()).m_5456_());
-		tabData.m_246326_(((Block) TheFrozenKingdomModBlocks.TFK_FROZEN_POLISHED_TUFF.get()).m_5456_());
+		tabData.m_246326_(TheFrozenKingdomModBlocks.TFK_FROZENCHISELEDSTONEBRICKS.get().m_5456_());
+		tabData.m_246326_(TheFrozenKingdomModBlocks.TFK_FROZENCRACKEDSTONEBRICKS.get().m_5456_());
+		tabData.m_246326_(TheFrozenKingdomModBlocks.TFK_FROZEN_MOSSY_STONE_BRICKS.get().m_5456_());
+		tabData.m_246326_(TheFrozenKingdomModBlocks.TFK_FROZEN_SMOOTH_STONE.get().m_5456_());
+		tabData.m_246326_(TheFrozenKingdomModBlocks.TFK_FROZEN_STONE_BRICKS.get().m_5456_());
+		tabData.m_246326_(TheFrozenKingdomModBlocks.TFK_FROZENCOBBLESTONE.get().m_5456_());
+		tabData.m_246326_(TheFrozenKingdomModBlocks.TFK_FROZEN_MOSSY_COBBLESTONE.get().m_5456_());
+		tabData.m_246326_(TheFrozenKingdomModBlocks.TFK_FROZEN_POLISHED_ANDESITE.get().m_5456_());
+		tabData.m_246326_(TheFrozenKingdomModBlocks.TFK_FROZEN_POLISHED_DIORITE.get().m_5456_());
+		tabData.m_246326_(TheFrozenKingdomModBlocks.TFK_FROZEN_POLISHED_GRANITE.get().m_5456_());
+		tabData.m_246326_(TheFrozenKingdomModBlocks.TFK_FROZEN_POLISHED_TUFF.get().m_5456_());
 		// The stair and slab variants follow the full blocks, grouped by material rather than
 		// interleaved.
-		tabData.m_246326_(((Block) TheFrozenKingdomModBlocks.TFK_FROZEN_STAIRS_ANDESITE.get()).m_5456_());
-		tabData.m_246326_(((Block) TheFrozenKingdomModBlocks.TFK_FROZEN_STAIR_DIORITE.get()).m_5456_());
-		tabData.m_246326_(((Block) TheFrozenKingdomModBlocks.TFK_FROZEN_STAIR_GRANITE.get()).m_5456_());
-		tabData.m_246326_(((Block) TheFrozenKingdomModBlocks.TFK_FROZEN_STAIR_TUFF.get()).m_5456_());
-		tabData.m_246326_(((Block) TheFrozenKingdomModBlocks.TFK_FROZEN_STAIR_COBBLESTONE.get()).m_5456_());
-		tabData.m_246326_(((Block) TheFrozenKingdomModBlocks.TFK_FROZEN_STAIR_MOSSY_COBBLESTONE.get()).m_5456_());
-		tabData.m_246326_(((Block) TheFrozenKingdomModBlocks.TFK_FROZEN_STAIR_STONE_BRICK.get()).m_5456_());
-		tabData.m_246326_(((Block) TheFrozenKingdomModBlocks.TFK_FROZEN_SLAB_ANDESITE.get()).m_5456_());
-		tabData.m_246326_(((Block) TheFrozenKingdomModBlocks.TFK_FROZEN_SLAB_DIORITE.get()).m_5456_());
-		tabData.m_246326_(((Block) TheFrozenKingdomModBlocks.TFK_FROZEN_SLAB_GRANITE.get()).m_5456_());
-		tabData.m_246326_(((Block) TheFrozenKingdomModBlocks.TFK_FROZEN_SLAB_TUFF.get()).m_5456_());
-		tabData.m_246326_(((Block) TheFrozenKingdomModBlocks.TFK_FROZEN_SLAB_COBBLESTONE.get()).m_5456_());
-		tabData.m_246326_(((Block) TheFrozenKingdomModBlocks.TFK_FROZEN_SLAB_MOSSY_COBBLESTONE.get()).m_5456_());
-		tabData.m_246326_(((Block) TheFrozenKingdomModBlocks.TFK_FROZEN_SLAB_STONE_BRICK.get()).m_5456_());
-		tabData.m_246326_(((Block) TheFrozenKingdomModBlocks.TFK_FROZEN_SLAB_CRACKED_STONE_BRICK.get()).m_5456_());
-		tabData.m_246326_(((Block) TheFrozenKingdomModBlocks.TFK_FROZEN_STAIR_CRACKED_STONE_BRICK.get()).m_5456_());
-		tabData.m_246326_(((Block) TheFrozenKingdomModBlocks.TFK_FROZEN_STAIR_MOSSY_STONE_BRICK.get()).m_5456_());
-		tabData.m_246326_(((Block) TheFrozenKingdomModBlocks.TFK_FROZEN_SLAB_MOSSY_STONE_BRICK.get()).m_5456_());
+		tabData.m_246326_(TheFrozenKingdomModBlocks.TFK_FROZEN_STAIRS_ANDESITE.get().m_5456_());
+		tabData.m_246326_(TheFrozenKingdomModBlocks.TFK_FROZEN_STAIR_DIORITE.get().m_5456_());
+		tabData.m_246326_(TheFrozenKingdomModBlocks.TFK_FROZEN_STAIR_GRANITE.get().m_5456_());
+		tabData.m_246326_(TheFrozenKingdomModBlocks.TFK_FROZEN_STAIR_TUFF.get().m_5456_());
+		tabData.m_246326_(TheFrozenKingdomModBlocks.TFK_FROZEN_STAIR_COBBLESTONE.get().m_5456_());
+		tabData.m_246326_(TheFrozenKingdomModBlocks.TFK_FROZEN_STAIR_MOSSY_COBBLESTONE.get().m_5456_());
+		tabData.m_246326_(TheFrozenKingdomModBlocks.TFK_FROZEN_STAIR_STONE_BRICK.get().m_5456_());
+		tabData.m_246326_(TheFrozenKingdomModBlocks.TFK_FROZEN_SLAB_ANDESITE.get().m_5456_());
+		tabData.m_246326_(TheFrozenKingdomModBlocks.TFK_FROZEN_SLAB_DIORITE.get().m_5456_());
+		tabData.m_246326_(TheFrozenKingdomModBlocks.TFK_FROZEN_SLAB_GRANITE.get().m_5456_());
+		tabData.m_246326_(TheFrozenKingdomModBlocks.TFK_FROZEN_SLAB_TUFF.get().m_5456_());
+		tabData.m_246326_(TheFrozenKingdomModBlocks.TFK_FROZEN_SLAB_COBBLESTONE.get().m_5456_());
+		tabData.m_246326_(TheFrozenKingdomModBlocks.TFK_FROZEN_SLAB_MOSSY_COBBLESTONE.get().m_5456_());
+		tabData.m_246326_(TheFrozenKingdomModBlocks.TFK_FROZEN_SLAB_STONE_BRICK.get().m_5456_());
+		tabData.m_246326_(TheFrozenKingdomModBlocks.TFK_FROZEN_SLAB_CRACKED_STONE_BRICK.get().m_5456_());
+		tabData.m_246326_(TheFrozenKingdomModBlocks.TFK_FROZEN_STAIR_CRACKED_STONE_BRICK.get().m_5456_());
+		tabData.m_246326_(TheFrozenKingdomModBlocks.TFK_FROZEN_STAIR_MOSSY_STONE_BRICK.get().m_5456_());
+		tabData.m_246326_(TheFrozenKingdomModBlocks.TFK_FROZEN_SLAB_MOSSY_STONE_BRICK.get().m_5456_());
 		// The ice family starts here. Each full block comes first, then its stair and slab pairs
 		// in the same material order.
-		tabData.m_246326_(((Block) TheFrozenKingdomModBlocks.TFK_ICE_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) TheFrozenKingdomModBlocks.TFK_ICE_BLOCK_CUT.get()).m_5456_());
-		tabData.m_246326_(((Block) TheFrozenKingdomModBlocks.TFK_ICE_BRICKS.get()).m_5456_());
-		tabData.m_246326_(((Block) TheFrozenKingdomModBlocks.TFK_ICE_BIG_BRICKS.get()).m_5456_());
-		tabData.m_246326_(((Block) TheFrozenKingdomModBlocks.TFK_ICE_MOSAIC.get()).m_5456_());
-		tabData.m_246326_(((Block) TheFrozenKingdomModBlocks.TFK_ICE_MOSAIC_2.get()).m_5456_());
-		tabData.m_246326_(((Block) TheFrozenKingdomModBlocks.TFK_ICE_COBBLE.get()).m_5456_());
-		tabData.m_246326_(((Block) TheFrozenKingdomModBlocks.TFK_ICE_STAIRS_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) TheFrozenKingdomModBlocks.TFK_ICE_SLAB_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) TheFrozenKingdomModBlocks.TFK_ICE_STAIRS_CUT.get()).m_5456_());
-		tabData.m_246326_(((Block) TheFrozenKingdomModBlocks.TFK_ICE_SLAB_CUT.get()).m_5456_());
-		tabData.m_246326_(((Block) TheFrozenKingdomModBlocks.TFK_ICE_BRICKS_STAIRS.get()).m_5456_());
-		tabData.m_246326_(((Block) TheFrozenKingdomModBlocks.TFK_ICE_SLAB_BRICKS.get()).m_5456_());
-		tabData.m_246326_(((Block) TheFrozenKingdomModBlocks.TFK_ICE_STAIRS_BIG_BRICKS.get()).m_5456_());
-		tabData.m_246326_(((Block) TheFrozenKingdomModBlocks.TFK_ICE_SLAB_BIG_BRICKS.get()).m_5456_());
-		tabData.m_246326_(((Block) TheFrozenKingdomModBlocks.TFK_ICE_STAIRS_MOSAIC.get()).m_5456_());
-		tabData.m_246326_(((Block) TheFrozenKingdomModBlocks.TFK_ICE_SLAB_MOSAIC.get()).m_5456_());
-		tabData.m_246326_(((Block) TheFrozenKingdomModBlocks.TFK_ICE_STAIRS_MOSAIC_2.get()).m_5456_());
-		tabData.m_246326_(((Block) TheFrozenKingdomModBlocks.TFK_ICE_SLAB_MOSAIC_2.get()).m_5456_());
-		tabData.m_246326_(((Block) TheFrozenKingdomModBlocks.TFK_ICE_STAIRS_COBBLE.get()).m_5456_());
-		tabData.m_246326_(((Block) TheFrozenKingdomModBlocks.TFK_ICE_SLAB_COBBLE.get()).m_5456_());
+		tabData.m_246326_(TheFrozenKingdomModBlocks.TFK_ICE_BLOCK.get().m_5456_());
+		tabData.m_246326_(TheFrozenKingdomModBlocks.TFK_ICE_BLOCK_CUT.get().m_5456_());
+		tabData.m_246326_(TheFrozenKingdomModBlocks.TFK_ICE_BRICKS.get().m_5456_());
+		tabData.m_246326_(TheFrozenKingdomModBlocks.TFK_ICE_BIG_BRICKS.get().m_5456_());
+		tabData.m_246326_(TheFrozenKingdomModBlocks.TFK_ICE_MOSAIC.get().m_5456_());
+		tabData.m_246326_(TheFrozenKingdomModBlocks.TFK_ICE_MOSAIC_2.get().m_5456_());
+		tabData.m_246326_(TheFrozenKingdomModBlocks.TFK_ICE_COBBLE.get().m_5456_());
+		tabData.m_246326_(TheFrozenKingdomModBlocks.TFK_ICE_STAIRS_BLOCK.get().m_5456_());
+		tabData.m_246326_(TheFrozenKingdomModBlocks.TFK_ICE_SLAB_BLOCK.get().m_5456_());
+		tabData.m_246326_(TheFrozenKingdomModBlocks.TFK_ICE_STAIRS_CUT.get().m_5456_());
+		tabData.m_246326_(TheFrozenKingdomModBlocks.TFK_ICE_SLAB_CUT.get().m_5456_());
+		tabData.m_246326_(TheFrozenKingdomModBlocks.TFK_ICE_BRICKS_STAIRS.get().m_5456_());
+		tabData.m_246326_(TheFrozenKingdomModBlocks.TFK_ICE_SLAB_BRICKS.get().m_5456_());
+		tabData.m_246326_(TheFrozenKingdomModBlocks.TFK_ICE_STAIRS_BIG_BRICKS.get().m_5456_());
+		tabData.m_246326_(TheFrozenKingdomModBlocks.TFK_ICE_SLAB_BIG_BRICKS.get().m_5456_());
+		tabData.m_246326_(TheFrozenKingdomModBlocks.TFK_ICE_STAIRS_MOSAIC.get().m_5456_());
+		tabData.m_246326_(TheFrozenKingdomModBlocks.TFK_ICE_SLAB_MOSAIC.get().m_5456_());
+		tabData.m_246326_(TheFrozenKingdomModBlocks.TFK_ICE_STAIRS_MOSAIC_2.get().m_5456_());
+		tabData.m_246326_(TheFrozenKingdomModBlocks.TFK_ICE_SLAB_MOSAIC_2.get().m_5456_());
+		tabData.m_246326_(TheFrozenKingdomModBlocks.TFK_ICE_STAIRS_COBBLE.get().m_5456_());
+		tabData.m_246326_(TheFrozenKingdomModBlocks.TFK_ICE_SLAB_COBBLE.get().m_5456_());
 	}).m_257652_());
 	/**
 	 * This tab is registered separately, with the helmet as its lazy icon. Editing one tab's

@@ -18,7 +18,7 @@ public class TheFrozenKingdomModTabs {
 	 * The display-name key must match a language file entry, or the raw key is shown. The icon is
 	 * a lazy supplier, so the block is looked up only when the icon is first needed.
 	 */
-	public static final RegistryObject<CreativeModeTab> TFK_CREATIVE_TAB_BLOCKS = REGISTRY.register("tfk_creative_tab_blocks", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.the_frozen_kingdom.tfk_creative_tab_blocks")).m_257737_(() -> new ItemStack((ItemLike) TheFrozenKingdomModBlocks.TFK_FROZENCHISELEDSTONEBRICKS.get())).m_257501_((parameters, tabData) -> {
+	public static final RegistryObject<CreativeModeTab> TFK_CREATIVE_TAB_BLOCKS = REGISTRY.register("tfk_creative_tab_blocks", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.the_frozen_kingdom.tfk_creative_tab_blocks")).m_257737_(() -> new ItemStack(TheFrozenKingdomModBlocks.TFK_FROZENCHISELEDSTONEBRICKS.get())).m_257501_((parameters, tabData) -> {
 		// Entries appear in the tab in call order, so the order here is the order players see.
 		// Each block is converted to its item form before being added. A new block
 		// therefore needs its own line here to be listed.
@@ -81,7 +81,7 @@ public class TheFrozenKingdomModTabs {
 	 * This tab is registered separately, with the helmet as its lazy icon. Editing one tab's
 	 * contents never affects the other.
 	 */
-	public static final RegistryObject<CreativeModeTab> TFK_CREATIVE_TAB_ITEMS = REGISTRY.register("tfk_creative_tab_items", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.the_frozen_kingdom.tfk_creative_tab_items")).m_257737_(() -> new ItemStack((ItemLike) TheFrozenKingdomModItems.TFK_ICE_ARMOR_HELMET.get())).m_257501_((parameters, tabData) -> {
+	public static final RegistryObject<CreativeModeTab> TFK_CREATIVE_TAB_ITEMS = REGISTRY.register("tfk_creative_tab_items", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.the_frozen_kingdom.tfk_creative_tab_items")).m_257737_(() -> new ItemStack(TheFrozenKingdomModItems.TFK_ICE_ARMOR_HELMET.get())).m_257501_((parameters, tabData) -> {
 		tabData.m_246326_((ItemLike) TheFrozenKingdomModItems.TFK_ICE_PICK_AXE.get());
 		tabData.m_246326_((ItemLike) TheFrozenKingdomModItems.TFK_ICE_SHOVEL.get());
 		tabData.m_246326_((ItemLike) TheFrozenKingdomModItems.TFK_ICE_SWORD.get());
